@@ -16,10 +16,10 @@ public class JunitTests {
 	public static void generateReport() throws IOException, InterruptedException { 
 		String myPath = System.getProperty("user.dir"); 
 		System.out.print(myPath);
-		// Stripping the folder name resolves paths from its parent; backslashes assume Windows.
-		String robotPath = myPath.replace("SamplJunit2", "") +"\\Main.xaml";
+		// Stripping the folder name resolves paths from its parent.
+		String robotPath = myPath.replace("SamplJunit2", "") +"/Main.xaml";
 		System.out.print(robotPath);
-		String filePath = myPath.replace("SamplJunit2", "") +"\\ProcessBat\\process.bat "+robotPath;
+		String filePath = myPath.replace("SamplJunit2", "") +"/ProcessBat/process.bat "+robotPath;
 		System.out.print(filePath);
 		
 		Runtime runtime = Runtime.getRuntime();
