@@ -19,14 +19,17 @@ public class JunitTests {
 		// Stripping the folder name resolves paths from its parent.
 		String robotPath = myPath.replace("SamplJunit2", "") +"/Main.xaml";
 		System.out.print(robotPath);
-		String filePath = myPath.replace("SamplJunit2", "") +"/ProcessBat/process.bat "+robotPath;
+		String filePath = myPath.replace("SamplJunit2", "") +"/ProcessBat/process.bat";
 		System.out.print(filePath);
 		
 		Runtime runtime = Runtime.getRuntime();
-		runtime.exec(filePath);
+		Process process = new ProcessBuilder(filePath, robotPath).redirectErrorStream(true).start();
 		// exec does not wait for the batch run, so this fixed one-minute pause is what lets the
 		// report exist before tests read it.
 		Thread.sleep(60000);
+		// A longer run is drained and waited for; it must end with status 0.
+		while (process.getInputStream().read() != -1) {}
+		Assert.assertEquals(0, process.waitFor());
 	}
 	
 	@Test	
